@@ -63,4 +63,16 @@ public class ModelsTest {
     run(() -> ERoom.main(null));
     checkERoom();
   }
+
+  @org.junit.Test
+  public void testAppRunsItsModel() {
+    run(TestApp::new);
+    checkTest();
+  }
+
+  @org.junit.Test
+  public void eRoomAppRunsItsModel() {
+    run(ERoomApp::new);
+    checkERoom();
+  }
 }
