@@ -33,8 +33,7 @@ public class PatSource extends SimObject {
 					
 
 			// Half of the patients go to the physician assistant, the rest to the doctor
-			double prob1 = branch.gen();
-			if ( prob1 < 0.5 ) {
+			if ( branch.gen() < 0.5 ) {
 				model.AdmitClerkE0.join( this );
 				while ( model.AdmitClerkE0.move( this ) );
 					
